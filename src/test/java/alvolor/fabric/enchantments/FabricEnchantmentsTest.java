@@ -1,0 +1,35 @@
+package alvolor.fabric.enchantments;
+
+import static org.junit.Assert.*;
+
+import net.minecraft.*;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import alvolor.fabric.enchantments.asm.AxeTarget;
+
+public class FabricEnchantmentsTest {
+
+    @BeforeClass
+    public static void load() {
+        new FabricEnchantments().onInitialize();
+    }
+
+    static class_1887 registered(String name) {
+        return class_2378.field_11160.get(new class_2960("fabricenchantments", name));
+    }
+
+    @Test
+    public void boomShotHasFixedPowerAndOneLevel() {
+        class_1887 boomShot = registered("boom_shot");
+        assertEquals(20, boomShot.method_8182(5));
+        assertEquals(50, boomShot.method_20742(5));
+        assertEquals(1, boomShot.method_8183());
+    }
+
+    @Test
+    public void axeTargetAcceptsAxesOnly() {
+        assertTrue(new AxeTarget().method_8177(new class_1743()));
+        assertFalse(new AxeTarget().method_8177(new class_1792()));
+    }
+}
