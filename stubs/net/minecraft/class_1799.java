@@ -15,7 +15,8 @@ public class class_1799 {
         return count <= 0;
     }
 
-    public void method_7934(int amount) {
+    public class_1799 method_7971(int amount) {
         count -= amount;
+        return new class_1799(amount);
     }
 }

@@ -40,10 +40,8 @@ public class DisarmEnchantment extends class_1887
                 // The random float lies in [0, 1), so comparing it with <= 0.5 succeeds about half
                 // the time.
                 if (DisarmRandom <= EnchantChance) {
-                    // The stack is handed to the user before one item is removed from the target,
-                    // so swapping these two lines changes what the user receives.
-                    user.method_5775(((class_1309)target).method_6047());
-                    ((class_1309)target).method_6047().method_7934(1);
+                    // One item is split off the target's stack and dropped by the user.
+                    user.method_5775(((class_1309)target).method_6047().method_7971(1));
                 }
             }
         }
