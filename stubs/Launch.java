@@ -1,10 +1,10 @@
-// Stand-in for Fabric Loader: starts the mod and prints its registered ids.
+// Stand-in for Fabric Loader: starts the mod, prints what it registered.
 import alvolor.fabric.enchantments.FabricEnchantments;
 import net.minecraft.class_2378;
 
 public class Launch {
     public static void main(String[] args) {
         new FabricEnchantments().onInitialize();
-        class_2378.field_11160.keySet().forEach(id -> System.out.println(id.namespace() + ":" + id.path()));
+        System.out.println(class_2378.field_11160.keySet());
     }
 }

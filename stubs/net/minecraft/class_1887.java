@@ -16,8 +16,7 @@ public class class_1887 {
         return 1;
     }
 
-    public void method_8189(class_1309 user, class_1297 target, int level) {
-    }
+    public void method_8189(class_1309 user, class_1297 target, int level) {}
 
     protected boolean method_8180(class_1887 other) {
         return this != other;

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1893 {
-    public static final class_1887 field_9121 = new class_1887(null, class_1886.field_9074, null);
+    public static final class_1887 field_9121 = new class_1887(null, null, null);
 }

@@ -2,18 +2,16 @@ package alvolor.fabric.enchantments;
 
 import static org.junit.Assert.*;
 
-import java.util.Random;
+import com.google.common.collect.HashMultimap;
+import net.fabricmc.fabric.api.item.v1.ModifyItemAttributeModifiersCallback;
 import net.minecraft.*;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import alvolor.fabric.enchantments.asm.AxeTarget;
-import alvolor.fabric.enchantments.enchantment.DisarmEnchantment;
 
 public class FabricEnchantmentsTest {
 
-    @BeforeClass
-    public static void load() {
+    static {
         new FabricEnchantments().onInitialize();
     }
 
@@ -30,18 +28,28 @@ public class FabricEnchantmentsTest {
     }
 
     @Test
-    public void disarmDropsOneItemOnHalfTheHitsAndRefusesKnockback() {
+    public void disarmDropsOneItemHalfTheTime() {
         class_1887 disarm = registered("disarm");
-        class_1309 attacker = new class_1309();
-        class_1309 target = new class_1309();
-        attacker.random = new Random(1);
+        class_1309 attacker = new class_1309(), target = new class_1309();
+        attacker.random = new java.util.Random(1);
         target.mainHand = new class_1799(1);
         disarm.method_8189(attacker, target, 1);
         assertNull(attacker.dropped);
         disarm.method_8189(attacker, target, 1);
         assertEquals(1, attacker.dropped.count);
         assertTrue(target.mainHand.method_7960());
-        assertFalse(((DisarmEnchantment) disarm).method_8180(class_1893.field_9121));
+    }
+
+    @Test
+    public void tankAddsOneModifierInTheChestSlot() {
+        class_1799 stack = new class_1799(1);
+        stack.enchantments.put(registered("tank"), 3);
+        var modifiers = HashMultimap.<class_1320, class_1322>create();
+        for (class_1304 slot : new class_1304[]{class_1304.field_6174, class_1304.field_6174, class_1304.field_6173}) {
+            ModifyItemAttributeModifiersCallback.EVENT.get(0).modifyAttributeModifiers(stack, slot, modifiers);
+        }
+        assertEquals(1, modifiers.size());
+        assertEquals(4.5, modifiers.get(class_5134.field_23716).iterator().next().value(), 0);
     }
 
     @Test

@@ -40,7 +40,7 @@ public class DisarmEnchantment extends class_1887
                 // The random float lies in [0, 1), so comparing it with <= 0.5 succeeds about half
                 // the time.
                 if (DisarmRandom <= EnchantChance) {
-                    // One item is split off the target's stack and dropped by the user.
+                    // One item is split off and dropped by the user.
                     user.method_5775(((class_1309)target).method_6047().method_7971(1));
                 }
             }

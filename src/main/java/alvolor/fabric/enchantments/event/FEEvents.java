@@ -1,5 +1,6 @@
 package alvolor.fabric.enchantments.event;
 
+import java.util.UUID;
 import net.fabricmc.fabric.api.item.v1.ModifyItemAttributeModifiersCallback;
 import net.minecraft.class_1304;
 import net.minecraft.class_1322;
@@ -17,10 +18,10 @@ public class FEEvents {
             if (slot == class_1304.field_6174 ) {
                 int tankLevel = class_1890.method_8225(FabricEnchantments.TANK, stack);
                 if (tankLevel > 0) {
-                    // Magnitude is 1.5 per level, so level 3 adds 4.5; the fixed id string keeps
+                    // Magnitude is 1.5 per level, so level 3 adds 4.5; the fixed UUID keeps
                     // the modifier identity the same on every call, so one entry is added rather
                     // than stacking.
-                    class_1322 modifier = new class_1322("5D6F0BA2-1186-46AC-B896-C61C5CEE99CC", 1.5D * (double)tankLevel, class_1322.class_1323.field_6328);
+                    class_1322 modifier = new class_1322(UUID.fromString("5D6F0BA2-1186-46AC-B896-C61C5CEE99CC"), "Tank", 1.5D * (double)tankLevel, class_1322.class_1323.field_6328);
                     attributeModifiers.put(class_5134.field_23716, modifier);
                 }
             }

@@ -1,12 +1,9 @@
-// Stand-in for Fabric API's ModifyItemAttributeModifiersCallback.
+// Stand-in for Fabric API's item attribute callback.
 package net.fabricmc.fabric.api.item.v1;
 
 import com.google.common.collect.Multimap;
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_1304;
-import net.minecraft.class_1320;
-import net.minecraft.class_1322;
-import net.minecraft.class_1799;
+import net.minecraft.*;
 
 public interface ModifyItemAttributeModifiersCallback {
     Event<ModifyItemAttributeModifiersCallback> EVENT = new Event<>();
