@@ -13,6 +13,6 @@ public class AxeTarget extends AxeTargetMixin {
      */
     @Override
     public boolean method_8177(class_1792 item) {
-        return (Object)item instanceof class_1743;
+        return item instanceof class_1743;
     }
 }

@@ -21,7 +21,7 @@ public class FEEvents {
                     // Magnitude is 1.5 per level, so level 3 adds 4.5; the fixed UUID keeps
                     // the modifier identity the same on every call, so one entry is added rather
                     // than stacking.
-                    class_1322 modifier = new class_1322(UUID.fromString("5D6F0BA2-1186-46AC-B896-C61C5CEE99CC"), "Tank", 1.5D * (double)tankLevel, class_1322.class_1323.field_6328);
+                    class_1322 modifier = new class_1322(UUID.fromString("5D6F0BA2-1186-46AC-B896-C61C5CEE99CC"), "Tank", 1.5D * tankLevel, class_1322.class_1323.field_6328);
                     attributeModifiers.put(class_5134.field_23716, modifier);
                 }
             }
