@@ -35,11 +35,9 @@ public class DisarmEnchantment extends class_1887
             if (!((class_1309) target).method_6047().method_7960())
             {
                 // Half the hits knock one item out of the target's main hand
-                float EnchantChance = 0.5f;
-                float DisarmRandom = user.method_6051().nextFloat();
                 // The random float lies in [0, 1), so comparing it with <= 0.5 succeeds about half
                 // the time.
-                if (DisarmRandom <= EnchantChance) {
+                if (user.method_6051().nextFloat() <= 0.5f) {
                     // One item is split off and dropped by the user.
                     user.method_5775(((class_1309)target).method_6047().method_7971(1));
                 }
