@@ -8,6 +8,7 @@ import net.minecraft.*;
 import org.junit.Test;
 
 import alvolor.fabric.enchantments.asm.AxeTarget;
+import alvolor.fabric.enchantments.enchantment.DisarmEnchantment;
 
 public class FabricEnchantmentsTest {
 
@@ -38,6 +39,7 @@ public class FabricEnchantmentsTest {
         disarm.method_8189(attacker, target, 1);
         assertEquals(1, attacker.dropped.count);
         assertTrue(target.mainHand.method_7960());
+        assertFalse(((DisarmEnchantment) disarm).method_8180(class_1893.field_9121));
     }
 
     @Test
